@@ -1,0 +1,10 @@
+// Minecraft stand-in.
+package net.minecraft.item.crafting;
+
+import net.minecraft.item.ItemStack;
+
+public interface IRecipe {
+
+	ItemStack func_77571_b();
+
+}
