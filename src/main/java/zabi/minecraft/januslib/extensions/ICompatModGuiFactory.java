@@ -33,7 +33,7 @@ public interface ICompatModGuiFactory extends IModGuiFactory {
 	
 	@Override
 	public default boolean hasConfigGui() {
-		return true;
+		return false;
 	};
 
 }

@@ -37,7 +37,7 @@ public class ExtensionsTest {
 	@Test
 	public void guiFactoryDefaults() {
 		ICompatModGuiFactory factory = new ICompatModGuiFactory() {};
-		assertTrue(factory.hasConfigGui());
+		assertFalse(factory.hasConfigGui());
 		assertNull(factory.runtimeGuiCategories());
 		assertNull(factory.getHandlerFor(null));
 		assertNull(factory.createConfigGui(null));
