@@ -13,7 +13,6 @@ public interface ICompatModGuiFactory extends IModGuiFactory {
 	 */
 	@Override
 	public default void initialize(Minecraft minecraftInstance) {
-		return;
 	}
 	
 	@Override
@@ -34,6 +33,6 @@ public interface ICompatModGuiFactory extends IModGuiFactory {
 	@Override
 	public default boolean hasConfigGui() {
 		return false;
-	};
+	}
 
 }
